@@ -6,9 +6,11 @@ package org.pelreNo.stubs;
  */
 public class App 
 {
-    public static void main( String[] args )
+    public static void main( String[] args ) throws Exception
     {
-        // Prints a fixed greeting only and never touches the service stubs.
-        System.out.println( "Hello World!" );
+        // Calls the service at args[0] with the message args[1] and prints its reply.
+        org.apache.axis.message.addressing.EndpointReferenceType epr =
+                new org.apache.axis.message.addressing.EndpointReferenceType(new org.apache.axis.message.addressing.Address(args[0]));
+        System.out.println( new org.example.www.NewWSDLFile.service.ComputationServiceAddressingLocator().getComputationPortTypePort(epr).getComputationInfo(args[1]) );
     }
 }
